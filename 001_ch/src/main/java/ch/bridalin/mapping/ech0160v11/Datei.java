@@ -1,0 +1,31 @@
+package ch.bridalin.mapping.ech0160v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Datei complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Datei">
+ *   &lt;complexContent>
+ *     &lt;restriction base="levelType">
+ *       &lt;sequence>
+ *         &lt;element name="field" type="fieldTypeDatei" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="matterhorn" type="matterhornDatei" use="required" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Datei")
+public class Datei extends LevelType {
+
+}

@@ -1,0 +1,30 @@
+package ch.bridalin.mapping.ech0160v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for fieldTypeDatei complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="fieldTypeDatei">
+ *   &lt;complexContent>
+ *     &lt;restriction base="fieldType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fieldTypeDatei")
+public class FieldTypeDatei
+    extends FieldType
+{
+
+
+}

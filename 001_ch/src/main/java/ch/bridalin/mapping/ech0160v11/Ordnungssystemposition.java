@@ -1,0 +1,16 @@
+package ch.bridalin.mapping.ech0160v11;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Ordnungssystemposition complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ordnungssystemposition")
+public class Ordnungssystemposition
+	extends LevelType {
+
+}
