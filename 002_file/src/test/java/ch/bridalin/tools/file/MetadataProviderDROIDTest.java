@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -64,7 +65,7 @@ class MetadataProviderDROIDTest {
 
         String doc = tempDir.resolve("letter.doc").toString();
         try (POIFSFileSystem ole2 = new POIFSFileSystem(); OutputStream out = Files.newOutputStream(Paths.get(doc))) {
-            ole2.createDocument(new java.io.ByteArrayInputStream(new byte[600]), "WordDocument");
+            ole2.createDocument(new ByteArrayInputStream(new byte[600]), "WordDocument");
             ole2.writeFilesystem(out);
         }
         assertEquals("fmt/40", MetadataProviderDROID.getFileFormatPUID(doc));
