@@ -145,7 +145,8 @@ public abstract class MetadataProviderDROID {
         	// Only the last path element of each entry is kept.
         	List<String> signatureFileNames = Arrays.stream(fileArray).map(filePath->new File(filePath).getName()).collect(Collectors.toList());
         	if( !signatureFileNames.isEmpty()){
-        		Optional<String> lastName = sortFileNames(signatureFileNames, SIGNATURE_FILE_NAME_PREFIX, SIGNATURE_FILE_NAME_EXTENSION);
+        		String fileNamePrefix = CONTAINER_SIGNATURE_FILE_NAME_PATTERN.equals(fileNamePattern) ? CONTAINER_SIGNATURE_FILE_NAME_PREFIX : SIGNATURE_FILE_NAME_PREFIX;
+        		Optional<String> lastName = sortFileNames(signatureFileNames, fileNamePrefix, SIGNATURE_FILE_NAME_EXTENSION);
                 try {
                 	if (lastName.isPresent()) {
                 		lastestSignatureOptional = Optional.of(signaturesFolder.getCanonicalPath() + File.separator + lastName.get());
@@ -409,7 +410,9 @@ public abstract class MetadataProviderDROID {
             signatureIdentificator.setSignatureFile(signatureFilePath);
             signatureIdentificator.init();
 
-            containerSignatureDefs = new ContainerSignatureSaxParser().parse(new FileInputStream(containerSignatureFilePath));
+            try (FileInputStream containerSignatureStream = new FileInputStream(containerSignatureFilePath)) {
+                containerSignatureDefs = new ContainerSignatureSaxParser().parse(containerSignatureStream);
+            }
             // These trigger PUIDs decide which binary hits getContainerResults opens as
             // containers.
             containerSignatureTriggerPuids = containerSignatureDefs.getTiggerPuids();

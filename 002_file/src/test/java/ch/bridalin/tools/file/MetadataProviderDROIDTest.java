@@ -128,6 +128,18 @@ class MetadataProviderDROIDTest {
                 Arrays.asList("DROID_SignatureFile_V96.xml", "DROID_SignatureFile_V119.xml"),
                 MetadataProviderDROID.SIGNATURE_FILE_NAME_PREFIX, MetadataProviderDROID.SIGNATURE_FILE_NAME_EXTENSION));
 
+        Path packaged = Paths.get(MetadataProviderDROID.getContainerSignatureFile());
+        Path nine = Files.copy(packaged, packaged.resolveSibling("container-signature-9.xml"));
+        Path ten = Files.copy(packaged, packaged.resolveSibling("container-signature-10.xml"));
+        try {
+            MetadataProviderDROID.forceContainerSignatureFileInitialization();
+            assertTrue(MetadataProviderDROID.getContainerSignatureFile().endsWith("container-signature-10.xml"));
+        } finally {
+            Files.delete(nine);
+            Files.delete(ten);
+            MetadataProviderDROID.forceContainerSignatureFileInitialization();
+        }
+
         MetadataProviderDROID.setSignatureFileWithFallback("twins.xml");
         assertTrue(MetadataProviderDROID.getSignatureFile().endsWith("twins.xml"));
         assertEquals(Optional.of("Twin A"), MetadataProviderDROID.getFormatNameOfPUID("test/1"));
