@@ -59,7 +59,7 @@ public class MappingAdapter {
 
 		// get mapping xml
 		try (InputStream mappingFileInputStream = ResourceUtil.getResourceAsStream(mappingFilePath)) {
-			this.mapping = getMappingConfiguration(mappingFileInputStream);
+			this.mapping = getMappingConfiguration(mappingFilePath, mappingFileInputStream);
 			
 			// submissionAgreement
 			saId = mapping.getSubmissionAgreement().getID();
@@ -125,7 +125,7 @@ public class MappingAdapter {
 	/**
 	 * A null stream means the resource was not found and is rejected before any parsing.
 	 */
-	private Mapping getMappingConfiguration(InputStream mappingFileInputStream) throws InvalidMappingException {
+	private Mapping getMappingConfiguration(String mappingFilePath, InputStream mappingFileInputStream) throws InvalidMappingException {
 		Mapping mapping;
 		if (mappingFileInputStream != null) {
 			JAXBContext jaxbContext;
@@ -152,7 +152,7 @@ public class MappingAdapter {
 				throw new InvalidMappingException("cannot unmarshall mapping object due to: ", e);
 			}
 		} else {
-			throw new InvalidMappingException("cannot find mapping file at: " + mappingFileInputStream);
+			throw new InvalidMappingException("cannot find mapping file at: " + mappingFilePath);
 		}
 		return mapping;
 	}

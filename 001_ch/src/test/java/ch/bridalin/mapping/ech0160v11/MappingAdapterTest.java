@@ -48,7 +48,8 @@ class MappingAdapterTest {
 
     @Test
     void rejectsMissingMalformedAndPaketlessMappings() throws Exception {
-        assertThrows(InvalidMappingException.class, () -> new MappingAdapter(tempDir.resolve("absent.xml").toString()));
+        String absent = tempDir.resolve("absent.xml").toString();
+        assertEquals("cannot find mapping file at: " + absent, assertThrows(InvalidMappingException.class, () -> new MappingAdapter(absent)).getMessage());
 
         Path malformed = Files.writeString(tempDir.resolve("malformed.xml"), "<mapping xmlns=\"ch:bridalin:mapping:ech0160v11\">");
         assertThrows(InvalidMappingException.class, () -> new MappingAdapter(malformed.toString()));
