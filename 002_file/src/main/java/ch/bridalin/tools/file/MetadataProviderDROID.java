@@ -293,8 +293,7 @@ public abstract class MetadataProviderDROID {
             // More than one remaining hit is treated as an error rather than a guess; the
             // exception carries all of them.
             if (resultList.size() != 1) {
-                DROIDMultipleIdentificationsFoundException e = new DROIDMultipleIdentificationsFoundException(filePath, resultList);
-                throw e;
+                throw new DROIDMultipleIdentificationsFoundException(filePath, resultList);
             }
             return resultList.get(0);
         }
@@ -422,8 +421,7 @@ public abstract class MetadataProviderDROID {
             Logger.debug("...OK");
         } catch (Exception ex) {
             Logger.debug("...NOK!");
-            DROIDCouldNotInitializeException e = new DROIDCouldNotInitializeException(ex);
-            throw e;
+            throw new DROIDCouldNotInitializeException(ex);
         }
     }
 
