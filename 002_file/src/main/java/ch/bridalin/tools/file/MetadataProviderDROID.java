@@ -109,7 +109,7 @@ public abstract class MetadataProviderDROID {
         // Once found, the path is cached. While no packaged file is found it stays null, and the
         // lookup repeats on each call.
         if (signatureFile == null) {
-            Optional<String> lastestSignatureOptional = getLastestFilePath(SIGNATURE_FILE_NAME_PATTERN);
+            Optional<String> lastestSignatureOptional = getLastestFilePath(SIGNATURE_FILE_NAME_PATTERN, SIGNATURE_FILE_NAME_PREFIX);
             if (lastestSignatureOptional.isPresent()) {
                 signatureFile = lastestSignatureOptional.get();
                 }
@@ -119,7 +119,7 @@ public abstract class MetadataProviderDROID {
     
     public static String getContainerSignatureFile() {
         if (containerSignatureFile == null) {
-            Optional<String> lastestSignatureOptional = getLastestFilePath(CONTAINER_SIGNATURE_FILE_NAME_PATTERN);
+            Optional<String> lastestSignatureOptional = getLastestFilePath(CONTAINER_SIGNATURE_FILE_NAME_PATTERN, CONTAINER_SIGNATURE_FILE_NAME_PREFIX);
             if (lastestSignatureOptional.isPresent()) {
                 containerSignatureFile = lastestSignatureOptional.get();
                 }
@@ -127,7 +127,7 @@ public abstract class MetadataProviderDROID {
         return containerSignatureFile;
     }
     
-    private static Optional<String> getLastestFilePath(String fileNamePattern) {
+    private static Optional<String> getLastestFilePath(String fileNamePattern, String fileNamePrefix) {
         Optional<String> lastestSignatureOptional = Optional.empty();
         File signaturesFolder =ResourceUtil.getResource(SIGNATURES_FOLDER);
 
@@ -145,7 +145,6 @@ public abstract class MetadataProviderDROID {
         	// Only the last path element of each entry is kept.
         	List<String> signatureFileNames = Arrays.stream(fileArray).map(filePath->new File(filePath).getName()).collect(Collectors.toList());
         	if( !signatureFileNames.isEmpty()){
-        		String fileNamePrefix = CONTAINER_SIGNATURE_FILE_NAME_PATTERN.equals(fileNamePattern) ? CONTAINER_SIGNATURE_FILE_NAME_PREFIX : SIGNATURE_FILE_NAME_PREFIX;
         		Optional<String> lastName = sortFileNames(signatureFileNames, fileNamePrefix, SIGNATURE_FILE_NAME_EXTENSION);
                 try {
                 	if (lastName.isPresent()) {
